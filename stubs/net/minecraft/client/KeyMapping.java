@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's key binding.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final int key;
+
+	public KeyMapping(String name, int key, String category) {
+		this.key = key;
+	}
+
+	public void m_7249_(boolean isDown) {
+	}
+
+	public boolean m_90859_() {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's effects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final Object f_19607_ = new Object(), f_19595_ = new Object(), f_19600_ = new Object(), f_19606_ = new Object(), f_19617_ = new Object();
+}
