@@ -1,0 +1,11 @@
+package net.mcreator.imherobrine.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public record FlyclearMessage(int type, int pressedms) {
+	public static void pressAction(Player entity, int type, int pressedms) {
+		entity.m_150110_().f_35936_ = false;
+		entity.m_150110_().f_35935_ = false;
+		entity.m_6885_();
+	}
+}
